@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host loader's class cpw.mods.fml.common.event.FMLPreInitializationEvent, not the loader
+ * itself: only the event's type, which the mod's handler takes.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
