@@ -35,7 +35,8 @@ class mcreator_structuresTest {
 
 	/** Generates 8 x 8 chunks of a ground world and gives the changed cells by block id. */
 	static Map<Integer, Integer> generate(int dimension, BiomeGenBase biome, Block ground, long seed) {
-		World world = GenerateWorld.groundWorld(dimension, biome, ground, 8 * 16, seed);
+		World world = new World(dimension, biome, seed);
+		GenerateWorld.fillGround(world, ground, 8 * 16);
 		for (int chunkX = 0; chunkX < 8; chunkX++)
 			for (int chunkZ = 0; chunkZ < 8; chunkZ++)
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);

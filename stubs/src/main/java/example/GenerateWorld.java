@@ -49,7 +49,8 @@ public class GenerateWorld {
 
 		start(mcreator_structures.class);
 		Block ground = Block.func_149729_e(groundId);
-		World world = groundWorld(dimension, biome, ground, chunks * 16, seed);
+		World world = new World(dimension, biome, seed);
+		fillGround(world, ground, chunks * 16);
 		for (int chunkX = 0; chunkX < chunks; chunkX++)
 			for (int chunkZ = 0; chunkZ < chunks; chunkZ++)
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
@@ -87,20 +88,18 @@ public class GenerateWorld {
 	}
 
 	/**
-	 * A world whose columns from 0 to size on x and z are the ground block from y 0 up to
+	 * Fills the world's columns from 0 to size on x and z with the ground block, from y 0 up to
 	 * GROUND_HEIGHT.
 	 */
-	public static World groundWorld(int dimension, BiomeGenBase biome, Block ground, int size, long seed) {
-		World world = new World(dimension, biome, seed);
+	public static void fillGround(World world, Block ground, int size) {
 		for (int x = 0; x < size; x++)
 			for (int z = 0; z < size; z++)
 				for (int y = 0; y < GROUND_HEIGHT; y++)
 					world.func_147465_d(x, y, z, ground, 0, 2);
-		return world;
 	}
 
 	/**
-	 * The cells that no longer hold what groundWorld put there, counted by the id of the block they
+	 * The cells that no longer hold what fillGround put there, counted by the id of the block they
 	 * hold. Structures reach up to 29 blocks past the corner of their chunk, so the count looks that
 	 * far past the ground.
 	 */
