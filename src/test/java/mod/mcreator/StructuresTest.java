@@ -60,11 +60,9 @@ class StructuresTest {
 
 	/** Calls the hook with the Randoms of seeds 0, 1, 2 ... and gives the first seed that builds. */
 	static long firstSeedThatBuilds(Hook hook, CountingWorld world) {
-		for (long seed = 0; seed < 5000; seed++) {
-			hook.generate(world, new Random(seed), 16, 16);
-			if (world.sets > 0)
+		for (long seed = 0; seed < 5000; seed++)
+			if (builds(hook, world, seed))
 				return seed;
-		}
 		return fail("built nothing");
 	}
 

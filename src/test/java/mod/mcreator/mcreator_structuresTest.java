@@ -37,9 +37,7 @@ class mcreator_structuresTest {
 	static Map<Integer, Integer> generate(int dimension, BiomeGenBase biome, Block ground, long seed) {
 		World world = new World(dimension, biome, seed);
 		GenerateWorld.fillGround(world, ground, 8 * 16);
-		for (int chunkX = 0; chunkX < 8; chunkX++)
-			for (int chunkZ = 0; chunkZ < 8; chunkZ++)
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+		GenerateWorld.generateChunks(world, 8);
 		return GenerateWorld.changedCells(world, ground, 8 * 16);
 	}
 

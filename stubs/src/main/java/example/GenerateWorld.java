@@ -51,9 +51,7 @@ public class GenerateWorld {
 		Block ground = Block.func_149729_e(groundId);
 		World world = new World(dimension, biome, seed);
 		fillGround(world, ground, chunks * 16);
-		for (int chunkX = 0; chunkX < chunks; chunkX++)
-			for (int chunkZ = 0; chunkZ < chunks; chunkZ++)
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+		generateChunks(world, chunks);
 
 		System.out.println("world: dimension " + dimension + ", biome " + biome.field_76791_y + ", ground block " + groundId + ", "
 				+ chunks + "x" + chunks + " chunks, seed " + seed);
@@ -96,6 +94,15 @@ public class GenerateWorld {
 			for (int z = 0; z < size; z++)
 				for (int y = 0; y < GROUND_HEIGHT; y++)
 					world.func_147465_d(x, y, z, ground, 0, 2);
+	}
+
+	/**
+	 * Has the loader generate each chunk of the square from chunk (0, 0), chunks along each side.
+	 */
+	public static void generateChunks(World world, int chunks) {
+		for (int chunkX = 0; chunkX < chunks; chunkX++)
+			for (int chunkZ = 0; chunkZ < chunks; chunkZ++)
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 	}
 
 	/**
