@@ -36,7 +36,7 @@ public class mcreator_structure31 {
 		// column (i, k). Random.nextInt throws IllegalArgumentException when that value is 0, so a
 		// column reporting zero aborts the whole call. The outer Math.abs changes nothing, because
 		// nextInt never returns a negative.
-		int j = (int)Math.abs(random.nextInt(Math.abs(world.func_72976_f(i,k))));
+		int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i,k))));
 		// Generation continues only when the block at the chosen spot is Blocks.field_150351_n.
 		// Anything else ends the call before the chance roll, so that draw is not taken from
 		// random.

@@ -49,26 +49,26 @@ public class mcreator_structure41 {
 					// 1 and posZ + 1, for 20 blocks of id 49. The posY + 0 layer replaces blocks
 					// in the surface layer but leaves the tested corner at posX and posZ
 					// untouched.
-					world.func_147465_d(posX + 1, posY + 0, posZ + 0, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 0, posY + 0, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 0, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 2, posY + 0, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 0, posZ + 2, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 1, posZ + 0, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 0, posY + 1, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 1, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 2, posY + 1, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 1, posZ + 2, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 2, posZ + 0, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 0, posY + 2, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 2, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 2, posY + 2, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 2, posZ + 2, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 3, posZ + 0, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 0, posY + 3, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 3, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 2, posY + 3, posZ + 1, Block.func_149729_e((int) 49), (int) 0, (int) 2);
-					world.func_147465_d(posX + 1, posY + 3, posZ + 2, Block.func_149729_e((int) 49), (int) 0, (int) 2);
+					world.func_147465_d(posX + 1, posY + 0, posZ + 0, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 0, posY + 0, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 0, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 2, posY + 0, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 0, posZ + 2, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 1, posZ + 0, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 0, posY + 1, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 1, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 2, posY + 1, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 1, posZ + 2, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 2, posZ + 0, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 0, posY + 2, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 2, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 2, posY + 2, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 2, posZ + 2, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 3, posZ + 0, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 0, posY + 3, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 3, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 2, posY + 3, posZ + 1, Block.func_149729_e(49), 0, 2);
+					world.func_147465_d(posX + 1, posY + 3, posZ + 2, Block.func_149729_e(49), 0, 2);
 				}
 			}
 		}

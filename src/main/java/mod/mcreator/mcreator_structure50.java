@@ -42,7 +42,7 @@ public class mcreator_structure50 {
 				.equals(BiomeGenBase.field_76774_n.field_76791_y)) {
 			// The roll is 1 to 1000000, so the build goes ahead with chance 12100/1000000 = 1.21%.
 			// A value is drawn from random here only after both tests pass.
-			if ((int) (random.nextInt(1000000) + 1) <= 12100) {
+			if (random.nextInt(1000000) + 1 <= 12100) {
 				boolean flag = true;
 				// Every cell of the 5x5x5 box from k+1 to k+5 above the corner must be
 				// Blocks.field_150350_a. There is no early exit, so all 125 cells are read even

@@ -35,7 +35,7 @@ public class mcreator_structure53 {
 				&& world.func_72807_a(i, j).field_76791_y
 				.equals(BiomeGenBase.field_76779_k.field_76791_y)) {
 			// A roll of 1 to 1000000 against 93400 gives a 9.34% chance.
-			if ((int) (random.nextInt(1000000) + 1) <= 93400) {
+			if (random.nextInt(1000000) + 1 <= 93400) {
 				boolean flag = true;
 				// Requires all 405 cells (9x9 footprint, k+1 to k+5) to equal
 				// Blocks.field_150350_a. Any other block cancels the whole build.

@@ -35,7 +35,7 @@ public class mcreator_structure54 {
 				&& world.func_72807_a(i, j).field_76791_y
 				.equals(BiomeGenBase.field_76769_d.field_76791_y)) {
 			// The chance is 14500/1000000 = 1.45%.
-			if ((int) (random.nextInt(1000000) + 1) <= 14500) {
+			if (random.nextInt(1000000) + 1 <= 14500) {
 				boolean flag = true;
 				// The checked box is 6x6 across and 7 tall (k+1 to k+7), 252 cells, one layer
 				// above the highest placed layer at k+6.
