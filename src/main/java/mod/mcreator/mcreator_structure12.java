@@ -437,8 +437,7 @@ public class mcreator_structure12 {
 	 * Always returns 0 whatever is passed, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -85,8 +85,7 @@ public class mcreator_structure13 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -128,8 +128,7 @@ if (do_gen == true) {
 	 * Returns 0 for every stack, including null; fuel is never read.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 

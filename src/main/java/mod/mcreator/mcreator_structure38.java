@@ -77,8 +77,7 @@ public class mcreator_structure38 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -151,8 +151,7 @@ public class mcreator_structure39 {
 	 * Always returns 0 whatever item is passed; the argument is never read, so null is accepted.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
