@@ -50,13 +50,12 @@ public class mcreator_structure21 {
 		if(world.func_147439_a(i, y, j) == Blocks.field_150349_c && world.func_72807_a(i, j).field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y) && (random.nextInt(1000000) + 1) <= 17800) {
 			// only build when the whole space above the ground is air
 			boolean flag1 = true;
-			// The loop variables do not follow their names: nx is the vertical offset (y+1..y+8),
-			// ny offsets i (0..8) and nz offsets j (0..8). The scan never looks at layer y+0,
-			// which is overwritten regardless of what it holds.
-			for (int nx = 0; nx < 8; ++nx)
+			// ny is the vertical offset (y+1..y+8), nx offsets i (0..8) and nz offsets j (0..8).
+			// The scan never looks at layer y+0, which is overwritten regardless of what it holds.
+			for (int ny = 0; ny < 8; ++ny)
 				for (int nz = 0; nz < 9; ++nz)
-								for (int ny = 0; ny < 9; ++ny)
-												if (world.func_147439_a(i + ny, y + nx + 1, j + nz) != Blocks.field_150350_a) {
+								for (int nx = 0; nx < 9; ++nx)
+												if (world.func_147439_a(i + nx, y + ny + 1, j + nz) != Blocks.field_150350_a) {
 													flag1 = false;}
 			// Each call sets the block found by numeric id, with the given metadata, using flag 2.
 			// The layers are written bottom to top. The outline is symmetric about i+4.

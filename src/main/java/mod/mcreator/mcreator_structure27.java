@@ -58,13 +58,13 @@ public class mcreator_structure27 {
 			// Set false as soon as any cell in the checked box is not Blocks.field_150350_a; a
 			// single mismatch cancels the build.
 			boolean dp = true;
-			// dx steps the height (Y offsets 1..4), dy steps Z (0..12) and dz steps X (0..13): 4 *
+			// dy steps the height (Y offsets 1..4), dz steps Z (0..12) and dx steps X (0..13): 4 *
 			// 13 * 14 = 728 cells checked. The loop runs to the end even after dp turns false. The
 			// Y + 0 layer is not checked, and the floor below overwrites it whatever it holds.
-			for (int dx = 0; dx < 4; ++dx)
-				for (int dy = 0; dy < 13; ++dy)
-					for (int dz = 0; dz < 14; ++dz)
-						if (world.func_147439_a(inPosX + dz, inPosY + dx + 1, inPosZ + dy) != Blocks.field_150350_a)
+			for (int dy = 0; dy < 4; ++dy)
+				for (int dz = 0; dz < 13; ++dz)
+					for (int dx = 0; dx < 14; ++dx)
+						if (world.func_147439_a(inPosX + dx, inPosY + dy + 1, inPosZ + dz) != Blocks.field_150350_a)
 							dp = false;
 			// Everything below is placed only when the whole box passed the check. Each call
 			// passes a block looked up by numeric id, then a metadata value, then 2, and the

@@ -37,14 +37,14 @@ public class mcreator_structure3 {
 			if (random.nextInt(1000000) + 1 <= 15640) {
 				boolean placetheBlock = true;
 				// the 7x7x7 space above the ground must be empty
-				for (int ai = 0; ai < 7; ++ai) {
-					for (int aj = 0; aj < 7; ++aj) {
-						for (int ak = 0; ak < 7; ++ak) {
+				for (int aj = 0; aj < 7; ++aj) {
+					for (int ak = 0; ak < 7; ++ak) {
+						for (int ai = 0; ai < 7; ++ai) {
 							// There is no early exit, so all 343 positions in columns i..i+6,
 							// k..k+6 and heights j+1..j+7 are tested. Any block other than the one
 							// compared against cancels the whole structure. The top tested layer,
 							// j+7, is one above the highest block placed, j+6.
-							if (!(world.func_147439_a(i + ak, j + ai + 1, k + aj) == Blocks.field_150350_a))
+							if (!(world.func_147439_a(i + ai, j + aj + 1, k + ak) == Blocks.field_150350_a))
 								placetheBlock = false;
 						}
 					}

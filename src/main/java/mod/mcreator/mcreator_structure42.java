@@ -37,8 +37,8 @@ public class mcreator_structure42 {
 			 // The scan covers 6 x 5 x 5 = 150 positions at heights j + 1 to j + 6. It keeps going
 			 // after the first blocked position.
 			 for(int k1 = 0;k1 < 5; k1++){
-				 for(int l1 = 0;l1 < 5; l1++){
-					 if((world.func_147439_a(i + l1, j + j1 + 1, k + k1)  != Blocks.field_150350_a)){
+				 for(int i1 = 0;i1 < 5; i1++){
+					 if((world.func_147439_a(i + i1, j + j1 + 1, k + k1)  != Blocks.field_150350_a)){
 						 place = false;
 					 }
 				 }

@@ -31,8 +31,8 @@ public class mcreator_structure44 {
 			 // The scan checks 7 x 3 x 5 = 105 positions at heights j + 1 to j + 7. This covers
 			 // the placed extent of x 0 to 4, z 0 to 2, up to j + 6.
 			 for(int k1 = 0;k1 < 3; k1++){
-				 for(int l1 = 0;l1 < 5; l1++){
-					 if((world.func_147439_a(i + l1, j + j1 + 1, k + k1)  != Blocks.field_150350_a)){
+				 for(int i1 = 0;i1 < 5; i1++){
+					 if((world.func_147439_a(i + i1, j + j1 + 1, k + k1)  != Blocks.field_150350_a)){
 						 place = false;
 					 }
 				 }

@@ -72,17 +72,13 @@ public class mcreator_structure46 {
             // (offsets 0..10), so 7 * 12 * 11 = 924 positions. It matches the structure's
             // footprint. The layer at j is not checked and gets overwritten, while j+12 is checked
             // although nothing is placed there.
-            int range0 = 0;
-            int range1 = 0;
-            int range2 = 0;
-            
             // the whole space above the ground block must be air
-            for(range0=0; range0<12; range0++){
-                for(range1=0; range1<11; range1++){
-                    for(range2=0; range2<7; range2++){
+            for(int y=0; y<12; y++){
+                for(int z=0; z<11; z++){
+                    for(int x=0; x<7; x++){
                         // Compares by reference with Blocks.field_150350_a, so metadata plays no
                         // part.
-                        if( world.func_147439_a(i+range2, j+range0+1, k+range1) != Blocks.field_150350_a){
+                        if( world.func_147439_a(i+x, j+y+1, k+z) != Blocks.field_150350_a){
                              check = false;
                          }
                         

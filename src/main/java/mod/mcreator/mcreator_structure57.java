@@ -56,15 +56,15 @@ public class mcreator_structure57 {
             boolean flag = true;
 
             // the whole space above the ground must be air
-            for (int sx = 0; sx < 9; sx++) {
-                // sx steps upward, sy along x and sz along z, so the test covers x..x+4, y+1..y+9
+            for (int sy = 0; sy < 9; sy++) {
+                // sy steps upward, sx along x and sz along z, so the test covers x..x+4, y+1..y+9
                 // and z..z+4, 225 cells. Layer y is not tested because it is the ground that gets
                 // replaced.
                 for (int sz = 0; sz < 5; sz++) {
-                    for (int sy = 0; sy < 5; sy++) {
+                    for (int sx = 0; sx < 5; sx++) {
                         // There is no early exit: every cell is read even after one fails, and
                         // flag only ever goes from true to false.
-                        if (world.func_147439_a(x + sy, y + sx + 1, z + sz) != Blocks.field_150350_a) {
+                        if (world.func_147439_a(x + sx, y + sy + 1, z + sz) != Blocks.field_150350_a) {
                             flag = false;
                         }
                     }

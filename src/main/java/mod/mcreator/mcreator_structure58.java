@@ -39,12 +39,12 @@ public class mcreator_structure58 {
             boolean flag = true;
 
             // the whole space above the ground must be air
-            for (int sx = 0; sx < 5; sx++) {
+            for (int sy = 0; sy < 5; sy++) {
                 for (int sz = 0; sz < 3; sz++) {
-                    for (int sy = 0; sy < 3; sy++) {
+                    for (int sx = 0; sx < 3; sx++) {
                         // Tests x..x+2, y+1..y+5 and z..z+2, 45 cells, for air; the build occupies
                         // y..y+4.
-                        if (world.func_147439_a(x + sy, y + sx + 1, z + sz) != Blocks.field_150350_a) {
+                        if (world.func_147439_a(x + sx, y + sy + 1, z + sz) != Blocks.field_150350_a) {
                             flag = false;
                         }
                     }

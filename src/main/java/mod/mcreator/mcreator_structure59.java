@@ -35,11 +35,11 @@ public class mcreator_structure59 {
             boolean flag = true;
 
             // the whole space above the ground must be air
-            for (int sx = 0; sx < 5; sx++) {
+            for (int sy = 0; sy < 5; sy++) {
                 for (int sz = 0; sz < 3; sz++) {
-                    for (int sy = 0; sy < 3; sy++) {
+                    for (int sx = 0; sx < 3; sx++) {
                         // The same 45-cell air test over y+1..y+5 as the 3 by 5 by 3 build.
-                        if (world.func_147439_a(x + sy, y + sx + 1, z + sz) != Blocks.field_150350_a) {
+                        if (world.func_147439_a(x + sx, y + sy + 1, z + sz) != Blocks.field_150350_a) {
                             flag = false;
                         }
                     }

@@ -57,10 +57,10 @@ public class mcreator_structure8 {
                 // after one fails.
                 boolean dobuild = true;
                 // the whole 7x10x7 space above the ground block must be air
-                for (int ai = 0; ai < 10; ai++)
-                    for (int ak = 0; ak < 7; ak++)
-                        for (int aj = 0; aj < 7; aj++)
-                            if (!(world.func_147439_a(i + aj, k + ai + 1, j + ak) == Blocks.field_150350_a))
+                for (int ak = 0; ak < 10; ak++)
+                    for (int aj = 0; aj < 7; aj++)
+                        for (int ai = 0; ai < 7; ai++)
+                            if (!(world.func_147439_a(i + ai, k + ak + 1, j + aj) == Blocks.field_150350_a))
                                 dobuild = false;
                 // The checked volume runs from k+1 to k+10, while placement covers k+0 to k+9. The
                 // bottom layer overwrites the row holding the tested block itself, and nothing is
