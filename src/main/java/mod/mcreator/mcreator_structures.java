@@ -74,9 +74,7 @@ public class mcreator_structures implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = 0;
-		if (burnTime == 0)
-			burnTime = structure2.addFuel(fuel);
+		int burnTime = structure2.addFuel(fuel);
 		if (burnTime == 0)
 			burnTime = structure3.addFuel(fuel);
 		if (burnTime == 0)

@@ -176,7 +176,7 @@ class StructuresTest {
 			int i = 16 + random.nextInt(15);
 			int k = 16 + random.nextInt(15);
 			// the far top corner of structure 2's box: x+8, z+9 and j+5, above its highest block
-			world.func_147465_d(i + 8, 63 + 5, k + 9, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(i + 8, GenerateWorld.GROUND_HEIGHT - 1 + 5, k + 9, Blocks.field_150348_b, 0, 2);
 			world.sets = 0;
 			assertFalse(builds(structure2, world, seed));
 		}
@@ -189,10 +189,10 @@ class StructuresTest {
 			Random random = new Random(seed);
 			int x = 16 + random.nextInt(15);
 			int z = 16 + random.nextInt(15);
-			world.func_147465_d(x + 1, 64, z + 1, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(x + 1, GenerateWorld.GROUND_HEIGHT, z + 1, Blocks.field_150348_b, 0, 2);
 			world.sets = 0;
 			assertTrue(builds(structure52, world, seed));
-			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, 64, z + 1));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, GenerateWorld.GROUND_HEIGHT, z + 1));
 		}
 
 		@Test

@@ -25,7 +25,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class GenerateWorld {
 
 	/** Every column of the world is ground below this height, and air from it up. */
-	static final int GROUND_HEIGHT = 64;
+	public static final int GROUND_HEIGHT = 64;
 
 	public static void main(String[] args) throws Exception {
 		BiomeGenBase biome = null;
