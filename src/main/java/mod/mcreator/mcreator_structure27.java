@@ -57,19 +57,19 @@ public class mcreator_structure27 {
 				&& (random.nextInt(1000000) + 1 <= 16700)) {
 			// Set false as soon as any cell in the checked box is not Blocks.field_150350_a; a
 			// single mismatch cancels the build.
-			boolean dp = true;
+			boolean place = true;
 			// dy steps the height (Y offsets 1..4), dz steps Z (0..12) and dx steps X (0..13): 4 *
-			// 13 * 14 = 728 cells checked. The loop runs to the end even after dp turns false. The
-			// Y + 0 layer is not checked, and the floor below overwrites it whatever it holds.
+			// 13 * 14 = 728 cells checked. The loop runs to the end even after place turns false.
+			// The Y + 0 layer is not checked, and the floor below overwrites it whatever it holds.
 			for (int dy = 0; dy < 4; ++dy)
 				for (int dz = 0; dz < 13; ++dz)
 					for (int dx = 0; dx < 14; ++dx)
 						if (world.func_147439_a(inPosX + dx, inPosY + dy + 1, inPosZ + dz) != Blocks.field_150350_a)
-							dp = false;
+							place = false;
 			// Everything below is placed only when the whole box passed the check. Each call
 			// passes a block looked up by numeric id, then a metadata value, then 2, and the
 			// trailing comment names the block.
-			if (dp) {
+			if (place) {
 				// Row Z + 0 gets only these two stairs, at X 6 and 7, in line with the door at X
 				// 6..7 on row Z + 1. Both use metadata 2, so if one is turned the other should be
 				// too.
