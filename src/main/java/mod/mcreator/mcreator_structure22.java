@@ -40,12 +40,11 @@ public class mcreator_structure22 {
 		// The origin layer sits one below the value returned here. The structure's bottom layer at
 		// worldY + 0 replaces the block found there, and the clearance box starts one above it.
 		int worldY = world.func_72976_f(worldX, worldZ) - 1;
-		BiomeGenBase currentbiome = world.func_72807_a(worldX, worldZ);
 		// The roll nextInt(1000000)+1 runs from 1 to 1000000, so the <= 11200 test passes 11200
 		// times in a million, a 1.12% chance per call. Because && short-circuits, the random value
 		// is only drawn once the block and biome tests have passed. Reordering these tests changes
 		// how many values this call takes from random.
-		if (world.func_147439_a(worldX, worldY, worldZ) == Blocks.field_150349_c && currentbiome.field_76791_y.equals(BiomeGenBase.field_76772_c.field_76791_y) && random.nextInt(1000000)+1<= 11200) {
+		if (world.func_147439_a(worldX, worldY, worldZ) == Blocks.field_150349_c && world.func_72807_a(worldX, worldZ).field_76791_y.equals(BiomeGenBase.field_76772_c.field_76791_y) && random.nextInt(1000000)+1<= 11200) {
 		// only build when the whole 13x7x13 box above the ground is air
 		boolean place = true;
 		// Only layers worldY+1 to worldY+7 are checked, while the structure fills worldY+0 to

@@ -45,11 +45,6 @@ public class mcreator_structure30 {
       // over 1..1000000, so 9100 of those values pass: a 0.91% chance. Only the origin cell is
       // tested. The rest of the footprint is written over whatever already occupies it.
       if(world.func_147439_a(i, k1, j) == Blocks.field_150351_n && world.func_72807_a(i, j).field_76791_y.equals(BiomeGenBase.field_150575_M.field_76791_y) && random.nextInt(1000000) + 1 <= 9100) {
-         boolean dimensionCriteria = true;
-         if(!dimensionCriteria) {
-            return;
-         }
-
          // Floor layer at k1 + 0, 142 blocks. The front rows taper: z + 0 holds only x + 4, z + 1
          // holds x + 3..5, z + 2 holds x + 2..6, and z + 3 holds x + 1..7. Rows z + 4 through z +
          // 17 are full, x + 0..8. That gives 1 + 3 + 5 + 7 + 14 * 9 = 142. The origin (i, k1, j)

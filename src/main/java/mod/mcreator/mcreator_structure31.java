@@ -48,9 +48,6 @@ public class mcreator_structure31 {
 			// The draw runs 1 to 1000000 and passes for 1 through 9100. That is a 0.91% chance for
 			// each call that gets past the block and biome checks.
 			if(random.nextInt(1000000) + 1 <=  9100) {
-				boolean place = true;
-				if(!place)
-					return;
 				// This is the floor layer at height j. Rows k+0 to k+3 widen around i+4 as 1, 3, 5
 				// and 7 blocks. Rows k+4 to k+17 then run at full width from i+0 to i+8, for 142
 				// blocks in all. Every call here and below uses metadata 0 and flag 2.

@@ -69,12 +69,11 @@ public class mcreator_structure4 {
             for (int sx = 0; sx < 10; ++sx) {
                 for (int sy = 0; sy < 5; ++sy) {
                     for (int sz = 0; sz < 11; ++sz) {
-                        Block testblock = world.func_147439_a(i + sx, j + sy + 1, k + sz);
                         // A single non-matching cell clears flag and nothing sets it back, so the
                         // build happens only when all 550 cells equal Blocks.field_150350_a at
                         // scan time. The loops keep running after a miss, and the result is the
                         // same either way.
-                        if (testblock != Blocks.field_150350_a) {
+                        if (world.func_147439_a(i + sx, j + sy + 1, k + sz) != Blocks.field_150350_a) {
                             flag = false;
                         }
                     }
